@@ -1,0 +1,68 @@
+package com.galvovex.boss.vopackage;
+
+import java.io.Serializable;
+
+/**
+ * Paged query over a business date range. Page fields are boxed and null until set. Nothing here
+ * requires bgBusDate to precede endBusDate, or pageNo and pageSize to be positive.
+ */
+public class QueryBillByBusDateDataDTO implements Serializable {
+
+    /**
+     * 开始业务日期
+     */
+    private String bgBusDate;
+
+    /**
+     * 结束业务日期
+     */
+    private String endBusDate;
+
+    /**
+     * 就诊流水号码
+     */
+    private String placeCode;
+
+    /**
+     * 页码
+     */
+    private Integer pageNo;
+
+    /**
+     * 页大小
+     */
+    private Integer pageSize;
+
+    public String getBgBusDate() {
+        return bgBusDate;
+    }
+    public void setBgBusDate(String bgBusDate) {
+        this.bgBusDate = bgBusDate;
+    }
+    public String getEndBusDate() {
+        return endBusDate;
+    }
+    public void setEndBusDate(String endBusDate) {
+        this.endBusDate = endBusDate;
+    }
+    public String getPlaceCode() {
+        return placeCode;
+    }
+    public void setPlaceCode(String placeCode) {
+        this.placeCode = placeCode;
+    }
+    public Integer getPageNo() {
+        return pageNo;
+    }
+    public void setPageNo(Integer pageNo) {
+        this.pageNo = pageNo;
+    }
+    public Integer getPageSize() {
+        return pageSize;
+    }
+    public void setPageSize(Integer pageSize) {
+        this.pageSize = pageSize;
+    }
+
+
+}
