@@ -11,7 +11,7 @@ import java.io.Serializable;
 public class GetEBillPrintListResultBillListDTO implements Serializable {
     //原交易业务日期
     private String busDate;
-    //就诊流水号码
+    //开票点编码
     private String  placeCode;
     //票据名称
     private String  billName;

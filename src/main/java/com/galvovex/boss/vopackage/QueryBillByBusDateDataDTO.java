@@ -19,7 +19,7 @@ public class QueryBillByBusDateDataDTO implements Serializable {
     private String endBusDate;
 
     /**
-     * 就诊流水号码
+     * 票据管理点
      */
     private String placeCode;
 

@@ -30,7 +30,7 @@ public class QueryBillByBusDateResultDataListDTO implements Serializable {
     private String endBusDate;
 
     /**
-     * 就诊流水号码
+     * 票据管理点（票源）管理点
      */
     private String placeCode;
 

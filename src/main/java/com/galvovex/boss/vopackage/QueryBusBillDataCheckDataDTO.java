@@ -20,7 +20,7 @@ public class QueryBusBillDataCheckDataDTO implements Serializable {
     private String endBusDateTime;
 
     /**
-     * 就诊流水号码
+     * 票据管理点
      */
     private String placeCode;
 

@@ -20,7 +20,7 @@ public class QueryCheckTotalDataDataDTO implements Serializable {
     private String endBusDate;
 
     /**
-     * 就诊流水号码
+     * 票据管理点
      */
     private String placeCode;
 
