@@ -52,11 +52,7 @@ public enum FuncRetCode {
      * 类型转换
      */
     public static FuncRetCode convert(String value) {
-        FuncRetCode[] codes = values();
-        int length = codes.length;
-
-        for(int i = 0; i < length; ++i) {
-            FuncRetCode status = codes[i];
+        for(FuncRetCode status : values()) {
             if(status.value().equals(value)) {
                 return status;
             }
